@@ -3,7 +3,6 @@ package com.lansarel.fr;
 import java.io.File;
 
 import org.bukkit.Bukkit;
-import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.entity.Player;
@@ -54,8 +53,7 @@ public class SpawnReturn extends JavaPlugin implements Listener {
         World w = p.getWorld();
         // Send the player back to spawn once they fall too far below the spawn height
         if(p.getLocation().getBlockY() < (w.getSpawnLocation().getBlockY()-config.NumberOfblockWithin)) {
-            Location l = p.getWorld().getSpawnLocation();
-            p.teleport(l);
+            p.teleport(w.getSpawnLocation());
         }
     }
 }
